@@ -1,0 +1,37 @@
+package com.bralevex.app;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+class MyWebViewClient extends WebViewClient {
+
+    /**
+     * Returning true stops the WebView loading the URL; other addresses open in an external app.
+     */
+    public boolean shouldOverrideUrlLoading (WebView view, String url) {
+        Intent mIntent;
+        Uri uri;
+        uri = Uri.parse(url);
+        // Pages of the app's own site stay inside the WebView
+        if(uri.getHost()!=null) {
+            // Locale.ROOT avoids locale-specific case rules such as the Turkish dotted I.
+            String host = uri.getHost().toLowerCase(java.util.Locale.ROOT);
+            // The leading dot matches subdomains but rejects lookalike hosts such as
+            // badgrouplinks.example.
+            if (host.equals("grouplinks.example") || host.endsWith(".grouplinks.example")) {
+                return false;
+            }
+        }
+            if (url.contains("whatsapp://chat")) {
+            mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            view.getContext().startActivity(mIntent);
+            return true;
+        } else {
+            mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            view.getContext().startActivity(mIntent);
+            return true;
+        }
+    }
+}
