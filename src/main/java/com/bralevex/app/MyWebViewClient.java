@@ -24,6 +24,7 @@ class MyWebViewClient extends WebViewClient {
                 return false;
             }
         }
+        try {
             if (url.contains("whatsapp://chat")) {
             mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             view.getContext().startActivity(mIntent);
@@ -31,6 +32,9 @@ class MyWebViewClient extends WebViewClient {
         } else {
             mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             view.getContext().startActivity(mIntent);
+            return true;
+        }
+        } catch (android.content.ActivityNotFoundException e) {
             return true;
         }
     }

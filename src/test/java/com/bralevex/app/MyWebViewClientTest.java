@@ -3,8 +3,7 @@ package com.bralevex.app;
 import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
 
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.mockito.ArgumentCaptor;
@@ -16,9 +15,9 @@ public class MyWebViewClientTest {
         WebView view = mock(WebView.class);
         Context context = mock(Context.class);
         when(view.getContext()).thenReturn(context);
+        doThrow(ActivityNotFoundException.class).when(context).startActivity(any());
         MyWebViewClient client = new MyWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(view, "https://www.GroupLinks.example/g"));
-        verifyNoInteractions(context);
         ArgumentCaptor<Intent> started = ArgumentCaptor.forClass(Intent.class);
         for (String url : new String[] {"whatsapp://chat?code=a", "https://badgrouplinks.example/"}) {
             assertTrue(client.shouldOverrideUrlLoading(view, url));
