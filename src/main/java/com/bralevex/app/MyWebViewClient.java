@@ -11,7 +11,7 @@ class MyWebViewClient extends WebViewClient {
      * Returning true stops the WebView loading the URL; other addresses open in an external app.
      */
     public boolean shouldOverrideUrlLoading (WebView view, String url) {
-        Intent mIntent;
+        Intent intent;
         Uri uri;
         uri = Uri.parse(url);
         // Pages of the app's own site stay inside the WebView
@@ -26,12 +26,12 @@ class MyWebViewClient extends WebViewClient {
         }
         try {
             if (url.contains("whatsapp://chat")) {
-            mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            view.getContext().startActivity(mIntent);
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            view.getContext().startActivity(intent);
             return true;
         } else {
-            mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            view.getContext().startActivity(mIntent);
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            view.getContext().startActivity(intent);
             return true;
         }
         } catch (android.content.ActivityNotFoundException e) {
